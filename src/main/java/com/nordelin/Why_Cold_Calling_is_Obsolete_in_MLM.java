@@ -16,7 +16,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 		
 		// Both textView12 and textView13 must exist in this layout, since a missing id returns
 		// null and the listener call then throws.
-		TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView12);
+		TextView How_To_Generate_Lead = findViewById(R.id.textView12);
 		How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
 							
 			@Override
@@ -26,7 +26,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 					}
 				});
 				
-				TextView Ankur_dot_com = (TextView) findViewById(R.id.textView13);
+				TextView Ankur_dot_com = findViewById(R.id.textView13);
 				Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 							
 			@Override
