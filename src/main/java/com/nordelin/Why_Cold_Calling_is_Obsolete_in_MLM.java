@@ -20,7 +20,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 		How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
 							
 			@Override
-			public void onClick(View param) {
+			public void onClick(View view) {
 				Intent browserHow_To_Generate_Lead = new Intent(getBaseContext(), WebViewActivity.class);
 				startActivity(browserHow_To_Generate_Lead);
 					}
@@ -30,7 +30,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 				Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 							
 			@Override
-			public void onClick(View param) {
+			public void onClick(View view) {
 				// This opens the same link as the leads screen, and startActivity throws
 				// ActivityNotFoundException if no app can view http URIs.
 				Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
